@@ -7,7 +7,7 @@ public final class BuildConfig {
   public static final String PROJECT_GROUP = "g11";
   public static final String BUILD_TYPE = "release";
   public static final String FLAVOR = "toufang";
-  public static final String PRODUCT = "" + "fgtq";
+  public static final String PRODUCT = "fgtq";
 
   public static final String BUGLY_ID = "YOUR_BUGLY_APP_ID";
   public static final String APP_ID = "1932";
@@ -24,7 +24,7 @@ public final class BuildConfig {
   public static final boolean INIT_KS_SDK = false;
   public static final boolean UI_SHOW_PRIVACY_CONFIRM = false;
   public static final boolean UI_SHOW_GUEST_LOGIN = false;
-  public static final String DEFAULT_AD_SDK_VERSION_NAME = "" + "20.0.0.0.3.9";
+  public static final String DEFAULT_AD_SDK_VERSION_NAME = "20.0.0.0.3.9";
   public static final int GAME_TYPE_SWITCH = 0;
   public static final String COMPANY_NAME = "示例工作室";
   public static final String PKG_ID = "1537";
